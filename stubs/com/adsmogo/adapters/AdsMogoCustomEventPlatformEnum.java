@@ -1,0 +1,5 @@
+// Stand-in for the AdsMogo ad SDK.
+package com.adsmogo.adapters;
+
+public enum AdsMogoCustomEventPlatformEnum {
+}
