@@ -31,8 +31,8 @@ public class PopCat extends Cocos2dxActivity implements AdsMogoListener {
 		adsMogoLayoutCode.setAdsMogoListener(this);
 
 		// 创建一个全屏Layout
-		RelativeLayout parentLayput = new RelativeLayout(this);
-		LayoutParams parentLayputParams = new LayoutParams(
+		RelativeLayout parentLayout = new RelativeLayout(this);
+		LayoutParams parentLayoutParams = new LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 
 		// 创建SDK的Layout
@@ -43,10 +43,10 @@ public class PopCat extends Cocos2dxActivity implements AdsMogoListener {
 		layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,
 				 RelativeLayout.TRUE);
 		// 嵌入SDK，广告容器位于底部
-		parentLayput.addView(adsMogoLayoutCode, layoutParams);
+		parentLayout.addView(adsMogoLayoutCode, layoutParams);
 		// addContentView adds this full-screen layer on top of any content view set by
 		// super.onCreate, so the game view stays underneath.
-		addContentView(parentLayput, parentLayputParams);
+		addContentView(parentLayout, parentLayoutParams);
     }
 
 	@Override
